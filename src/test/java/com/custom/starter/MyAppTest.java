@@ -5,13 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.garvalix.enigma.EnigmaUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.file.Files;
